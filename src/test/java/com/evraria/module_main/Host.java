@@ -58,8 +58,10 @@ public final class Host {
         AtomicReference<T> seen = new AtomicReference<>();
         AtomicBoolean accepted = new AtomicBoolean();
         live.observeForever(value -> {
-            seen.set(value);
-            accepted.compareAndSet(false, done.test(value));
+            if (!accepted.get() && done.test(value)) {
+                seen.set(value);
+                accepted.set(true);
+            }
         });
         until(accepted::get);
         return seen.get();
