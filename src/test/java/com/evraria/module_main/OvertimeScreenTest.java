@@ -20,6 +20,7 @@ import com.evraria.module_main.databinding.ActivityAddOvertimeTimeBinding;
 import com.evraria.module_main.databinding.ItemAddWorkingTimeRvBinding;
 import com.evraria.module_main.room.WorkOvertime;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -71,6 +72,7 @@ public class OvertimeScreenTest {
     @Test
     public void reopensTheSavedRecordAndUpdatesIt() {
         ActivityAddOvertimeTime first = launch("2026-12-4");
+        first.binding.yb.performClick();
         cell(first.binding, 5).getRoot().performClick();
         save(first, "300", "上线");
         await(getOvertimeViewModel().selectOne("2026-12-4"), r -> r != null);
@@ -86,7 +88,7 @@ public class OvertimeScreenTest {
         assertTrue(again.isFinishing());
         List<WorkOvertime> rows = await(getOvertimeViewModel().selectByDate("2026-12-4"),
                 r -> r.get(0).getText().equals("延期"));
-        assertEquals(List.of(new WorkOvertime(rows.get(0).getId(), "2026-12-4", "350", "休息", "延期", 2.5f)), rows);
+        assertEquals(List.of(new WorkOvertime(rows.get(0).getId(), "2026-12-4", "350", "夜班", "延期", 2.5f)), rows);
     }
 
     @Test
@@ -111,10 +113,13 @@ public class OvertimeScreenTest {
         assertNull(await(getOvertimeViewModel().selectOne("2026-12-6"), r -> true));
     }
 
+    /** Fills the form and taps save, which must answer at once and leave the main thread free. */
     private static void save(ActivityAddOvertimeTime screen, String wages, String text) {
         screen.binding.wages1.setText(wages);
         screen.binding.text.setText(text);
+        long start = System.nanoTime();
         screen.binding.save.performClick();
+        assertTrue("save held the main thread", System.nanoTime() - start < Duration.ofMillis(900).toNanos());
     }
 
     /** The grid cell at position, scrolled into view as a person would. */

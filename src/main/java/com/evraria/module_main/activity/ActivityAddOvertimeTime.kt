@@ -71,7 +71,6 @@ class ActivityAddOvertimeTime :
                         workTime
                     )
                     toastShort("添加成功")
-                    Thread.sleep(1000)
                     finish()
                 } else { // 否则更新选中的班次数据
                     overtimeViewModel.update(
@@ -82,7 +81,6 @@ class ActivityAddOvertimeTime :
                         workTime
                     )
                     toastShort("保存成功")
-                    Thread.sleep(1000)
                     finish()
                 }
             } else {
@@ -102,6 +100,8 @@ class ActivityAddOvertimeTime :
                 // A stored record overrides the default of 0, so saving without tapping a grid
                 // cell keeps the saved hours.
                 workTime = it.workTime.toFloat()
+                listOf(binding.xx, binding.bb, binding.yb, binding.zb, binding.zhb, binding.wb)
+                    .find { button -> button.text == it.type }?.let { button -> setType(button) }
                 selectedNote = it
             } else {
                 selectedNote = null

@@ -23,6 +23,7 @@ abstract class ActiveDataBase : RoomDatabase() {
          * 数据库的名字
          */
         private const val RoomDatabaseName = "work.db"
+        @Volatile
         private var instance: ActiveDataBase? = null
         /**
          * Built on first call from the application context; once cached, later calls return it
@@ -30,7 +31,7 @@ abstract class ActiveDataBase : RoomDatabase() {
          */
         fun getDataBase(): ActiveDataBase =
             instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApplication.getApplication(),
                     ActiveDataBase::class.java,
                     RoomDatabaseName
