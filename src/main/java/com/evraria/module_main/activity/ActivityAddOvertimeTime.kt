@@ -45,19 +45,19 @@ class ActivityAddOvertimeTime :
             finish()
         }
 
-        // Reading adapter1 runs its lazy block, which already attaches the adapter to this
+        // Reading workTimeAdapter runs its lazy block, which already attaches the adapter to this
         // RecyclerView.
-        binding.rv.adapter = adapter1
-        val addTypeList: ArrayList<Float> = ArrayList()
+        binding.rv.adapter = workTimeAdapter
+        val workTimeList: ArrayList<Float> = ArrayList()
 
         // Steps of 0.5 are exact in binary floating point, so the loop yields 0.0, 0.5 … 24.0 (49
         // values) without drift, and 24 itself is included.
         var i = 0f
         while (i <= 24) {
-            addTypeList.add(i)
+            workTimeList.add(i)
             i += 0.5f
         }
-        adapter1.refreshData(addTypeList)
+        workTimeAdapter.refreshData(workTimeList)
         binding.save.setOnClickListener {
             if (binding.text.text
                     .toString() != "" && binding.wages1.text.toString() != "" && type != ""
@@ -157,15 +157,15 @@ class ActivityAddOvertimeTime :
         return false
     }
 
-    private val adapter1: BaseRvAdapter<Float, ItemAddWorkingTimeRvBinding> by lazy {
+    private val workTimeAdapter: BaseRvAdapter<Float, ItemAddWorkingTimeRvBinding> by lazy {
         binding.rv.run {
             val addWorkingtimeRvBindAdapterConfig = BindViewAdapterConfig<ItemAddWorkingTimeRvBinding,Float>()
-            addWorkingtimeRvBindAdapterConfig.onBindView { vb, s, sp, ssP ->
-                vb.time.text = s.toString()
+            addWorkingtimeRvBindAdapterConfig.onBindView { vb, hours, position, selectPosition ->
+                vb.time.text = hours.toString()
                 vb.root.setOnClickListener {
                     // Tapping a cell sets the hours to save; labels use Float.toString, e.g. "0.5"
                     // or "24.0".
-                    workTime =s
+                    workTime = hours
                     binding.workTime.setText("${workTime}小时")
                 }
             }
