@@ -38,7 +38,7 @@ class ActivityAddOvertimeTime :
         // The year-month-day string is the key for both the lookup and the insert or update, so
         // both must use this same format.
         selectedStr =
-            getString("selectedYear") + "-" + getString("selectedMonth") + "-" + getString("selectedDay");
+            getString("selectedYear") + "-" + getString("selectedMonth") + "-" + getString("selectedDay")
 
         binding.currentDay.text = selectedStr
         binding.close.setOnClickListener {
@@ -90,8 +90,7 @@ class ActivityAddOvertimeTime :
         }
         // Looks up any saved record for this date and fills the form from it; the selectedNote it
         // sets decides below whether saving inserts or updates.
-        val result = overtimeViewModel.selectOne(selectedStr)
-        result.observe(this) {
+        overtimeViewModel.selectOne(selectedStr).observe(this) {
             if (it != null) {
                 binding.wages1.setText(it.wages)
                 binding.text.setText(it.text)
