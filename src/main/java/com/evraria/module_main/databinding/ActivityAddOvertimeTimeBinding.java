@@ -43,7 +43,7 @@ public final class ActivityAddOvertimeTimeBinding implements ViewBinding {
     public final TextView zb;
     public final TextView zhb;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -38,7 +38,7 @@ public final class ActivityAddWorkingTimeBinding implements ViewBinding {
 
     public final TextView workTime;
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
