@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The overtime screen's jobs, each for a day of its own, since work.db lives as long as the test run. */
+/** The overtime screen's work, each test for a day of its own, since work.db lives as long as the test run. */
 @RunWith(RobolectricTestRunner.class)
 public class OvertimeScreenTest {
     @Test
