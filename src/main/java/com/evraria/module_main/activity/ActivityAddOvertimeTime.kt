@@ -159,7 +159,7 @@ class ActivityAddOvertimeTime :
     private val workTimeAdapter: BaseRvAdapter<Float, ItemAddWorkingTimeRvBinding> by lazy {
         binding.rv.run {
             val addWorkingtimeRvBindAdapterConfig = BindViewAdapterConfig<ItemAddWorkingTimeRvBinding,Float>()
-            addWorkingtimeRvBindAdapterConfig.onBindView { vb, hours, position, selectPosition ->
+            addWorkingtimeRvBindAdapterConfig.onBindView { vb, hours, _, _ ->
                 vb.time.text = hours.toString()
                 vb.root.setOnClickListener {
                     // Tapping a cell sets the hours to save; labels use Float.toString, e.g. "0.5"
